@@ -1,0 +1,18 @@
+package net.renvanor.compress.blocks;
+
+import net.fabricmc.fabric.api.object.builder.v1.block.FabricBlockSettings;
+import net.fabricmc.fabric.api.tool.attribute.v1.FabricToolTags;
+import net.minecraft.class_2248;
+import net.minecraft.class_2498;
+import net.minecraft.class_3614;
+
+public class CompressedNetherrack extends class_2248 {
+    public CompressedNetherrack() {
+        super(FabricBlockSettings.of(class_3614.field_15914)
+                .hardness(0.4f)
+                .resistance(0.4f)
+                .requiresTool()
+                .breakByTool(FabricToolTags.PICKAXES, 0)
+                .sounds(class_2498.field_11544));
+    }
+}
